@@ -208,7 +208,7 @@ class OtherRecords {
         // and "bangcwele".
         Menu.loadrecords("-bandayo", "холодный", "holodnyj");
         Menu.loadrecords("bangcwele", "святой", "svâtoj");
-        Menu.loadrecords("-banzi", "расширение", "raširenie");
+        Menu.loadrecords("-banzi", "расширение", "rasširenie");
         Menu.loadrecords("baphenduke", "жалеть", "žalet'");
         Menu.loadrecords("baphihliza", "крушение", "krušenie");
         Menu.loadrecords("baphikisa", "спорить", "sporit'");

@@ -40,10 +40,10 @@ public class Menu {
             out.print("Zulu word: ");
             out.flush();
             String line = in.readLine();
-            if (line == null || line.trim().isEmpty()) {
+            String zulu = line == null ? "" : line.trim();
+            if (zulu.isEmpty()) {
                 break;
             }
-            String zulu = line.trim();
             Set<List<String>> found = records.get(zulu);
             if (found == null) {
                 out.println("Not found: " + zulu);

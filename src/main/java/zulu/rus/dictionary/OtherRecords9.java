@@ -1030,7 +1030,7 @@ class OtherRecords9 {
 		Menu.loadrecords("zishukumisa",
 				"стимулировать", "stimulirovat'");
 		Menu.loadrecords("zishukumisela",
-				"перемещение", "pereme\u015denie");
+				"перемещение", "peremeŝenie");
 		Menu.loadrecords("zithi ukutshiyoza", "щебетание",
 				"ŝebetanie");
 		Menu.loadrecords("zithuthukisa", "плацдарм", "placdarm");

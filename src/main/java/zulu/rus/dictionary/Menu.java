@@ -32,8 +32,8 @@ public class Menu {
      * word is matched exactly as typed, once trimmed.
      */
     public static void main(String[] args) throws IOException {
-        OtherRecords.check();
-        OtherRecords9.check();
+        OtherRecords.load();
+        OtherRecords9.load();
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         while (true) {

@@ -2,7 +2,7 @@ package zulu.rus.dictionary;
 
 /**
  * Has no fields and keeps no state; its only job is to pass a fixed list of entries to
- * Menu.loadrecords when check runs. Being package-private, it can only be reached from inside
+ * Menu.loadrecords when load runs. Being package-private, it can only be reached from inside
  * zulu.rus.dictionary. The literals hold Cyrillic and accented Latin letters, so the file must be
  * compiled with the encoding it is saved in (for example javac -encoding UTF-8). A mismatch can
  * garble these strings without a compile error.
@@ -10,11 +10,11 @@ package zulu.rus.dictionary;
 class OtherRecords {
     /**
      * Makes 1058 calls in a row, one per entry, in the order they are written. Nothing here
-     * records that it has already run, so a second call to check passes every entry to
+     * records that it has already run, so a second call to load passes every entry to
      * Menu.loadrecords again. No call is wrapped in a try, so if Menu.loadrecords throws, the
-     * exception leaves check at once and the entries after that line are never passed on.
+     * exception leaves load at once and the entries after that line are never passed on.
      */
-    public static void check() {
+    public static void load() {
         // Every call takes three strings in the same order: the Zulu headword, its Russian
         // translation in Cyrillic, and a Latin transliteration of that Russian text. All three are
         // plain String, so the compiler will not notice if two are swapped; a new line must keep

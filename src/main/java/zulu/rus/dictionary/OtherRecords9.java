@@ -12,7 +12,7 @@ class OtherRecords9 {
 	 * puts it. Spaces and a leading or inner hyphen do not break the headword order (see
 	 * "ye-incognito" and "-yishumi nambili").
 	 */
-	public static void check() {
+	public static void load() {
 		// The third argument follows a fixed letter-for-letter scheme. Here "публичный дом"
 		// becomes "publičnyj dom": ч maps to č, й to j, and the space is kept. Keep the same
 		// mapping for any new entry so the transliterations stay consistent with each other.
